@@ -1,0 +1,7 @@
+/**
+ * Blocks sub-API; its apiVersion repeats the same "1.0.2" as CORE_VERSION.
+ */
+@API(owner = "Emberhart", provides = "Wertyfire Core | Blocks", apiVersion = "1.0.2")
+package ru.quadenix.wertyfirecore.block;
+
+import cpw.mods.fml.common.API;

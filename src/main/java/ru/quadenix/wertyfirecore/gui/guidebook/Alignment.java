@@ -1,0 +1,8 @@
+package ru.quadenix.wertyfirecore.gui.guidebook;
+
+/**
+ * Three horizontal placement options used by the guidebook package.
+ */
+public enum Alignment {
+    LEFT, CENTER, RIGHT
+}
