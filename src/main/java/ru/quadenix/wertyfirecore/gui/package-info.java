@@ -1,7 +1,9 @@
 /**
  * GUI API declaration; apiVersion stays in step with Version.CORE_VERSION.
  */
-@API(owner = "Wertyfire", provides = "WertyfireCore | GUI", apiVersion = "1.0.2")
+@API(owner = "Wertyfire", provides = "WertyfireCore | GUI", apiVersion = Version.CORE_VERSION)
 package ru.quadenix.wertyfirecore.gui;
 
 import cpw.mods.fml.common.API;
+
+import ru.quadenix.wertyfirecore.util.Version;

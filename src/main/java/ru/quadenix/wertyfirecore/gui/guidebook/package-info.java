@@ -1,7 +1,9 @@
 /**
  * GuideBook API declaration; apiVersion tracks Version.CORE_VERSION like the others.
  */
-@API(owner = "Wertyfire", provides = "WertyfireCore | GUI | GuideBook", apiVersion = "1.0.2")
+@API(owner = "Wertyfire", provides = "WertyfireCore | GUI | GuideBook", apiVersion = Version.CORE_VERSION)
 package ru.quadenix.wertyfirecore.gui.guidebook;
 
 import cpw.mods.fml.common.API;
+
+import ru.quadenix.wertyfirecore.util.Version;
